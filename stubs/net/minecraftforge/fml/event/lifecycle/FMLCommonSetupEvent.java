@@ -1,0 +1,13 @@
+// Stand-in for Forge's FMLCommonSetupEvent: queues work that the loader runs after the event.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+	public final List<Runnable> queuedWork = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		queuedWork.add(work);
+	}
+}
