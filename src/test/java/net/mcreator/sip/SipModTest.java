@@ -69,9 +69,10 @@ class SipModTest {
 		assertFalse(eahanced2.m_6832_(tool, new ItemStack(Items.f_42415_)));
 
 		TieredItem enhanced = (TieredItem) SipModItems.ENHANCED_SWORD.get();
-		assertTrue(enhanced.m_6832_(tool, new ItemStack(enhanced)));
-		assertTrue(enhanced.m_6832_(tool, new ItemStack(Items.f_42436_)));
-		assertFalse(enhanced.m_6832_(tool, new ItemStack(Items.f_42616_)));
+		ItemStack sword = new ItemStack(enhanced);
+		assertTrue(enhanced.m_6832_(sword, sword));
+		assertTrue(enhanced.m_6832_(sword, new ItemStack(Items.f_42436_)));
+		assertFalse(enhanced.m_6832_(sword, new ItemStack(Items.f_42616_)));
 
 		ArmorItem chestplate = (ArmorItem) SipModItems.ENHANCED_L_ARMOR_CHESTPLATE.get();
 		assertEquals(6, chestplate.defense);
