@@ -50,7 +50,7 @@ public class Eahanced2AxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // The ingredient matches any of the three stacks, and one of them is this axe
                 // itself.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack((SipModItems.EAHANCED_2_AXE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(SipModItems.EAHANCED_2_AXE.get()), new ItemStack(Items.f_42436_));
             }
         }, 1f, -2.7f, new Item.Properties());
     }

@@ -51,7 +51,7 @@ public class Eahanced2HoeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // The ingredient accepts any of the three stacks, and one of them is this hoe
                 // itself.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack((SipModItems.EAHANCED_2_HOE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(SipModItems.EAHANCED_2_HOE.get()), new ItemStack(Items.f_42436_));
             }
         }, 0, -2f, new Item.Properties());
     }

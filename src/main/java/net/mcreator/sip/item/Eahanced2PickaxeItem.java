@@ -44,7 +44,7 @@ public class Eahanced2PickaxeItem extends PickaxeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack((SipModItems.EAHANCED_2_PICKAXE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(SipModItems.EAHANCED_2_PICKAXE.get()), new ItemStack(Items.f_42436_));
             }
         }, 1, -2.8f, new Item.Properties());
     }

@@ -48,7 +48,7 @@ public class Eahanced2ShovelItem extends ShovelItem {
             @Override
             public Ingredient m_6282_() {
                 // This item itself is among the three accepted stacks.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack((SipModItems.EAHANCED_2_SHOVEL.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(SipModItems.EAHANCED_2_SHOVEL.get()), new ItemStack(Items.f_42436_));
             }
         }, 1f, -2.4f, new Item.Properties());
     }

@@ -48,7 +48,7 @@ public class Eahanced2SwordItem extends SwordItem {
             @Override
             public Ingredient m_6282_() {
                 // Any one of the three stacks matches, and one of them is this sword.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack((SipModItems.EAHANCED_2_SWORD.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(SipModItems.EAHANCED_2_SWORD.get()), new ItemStack(Items.f_42436_));
             }
         }, 3, -2.2f, new Item.Properties());
     }

@@ -50,7 +50,7 @@ public class Enhanced2AxeItem extends AxeItem {
             @Override
             public Ingredient m_6282_() {
                 // This item itself is one of the three stacks the ingredient accepts.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((SipModItems.ENHANCED_2_AXE.get())), new ItemStack(Items.f_42437_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(SipModItems.ENHANCED_2_AXE.get()), new ItemStack(Items.f_42437_));
             }
         }, 1f, -2.4f, new Item.Properties().m_41486_());
     }

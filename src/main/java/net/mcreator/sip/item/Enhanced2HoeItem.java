@@ -48,7 +48,7 @@ public class Enhanced2HoeItem extends HoeItem {
             @Override
             public Ingredient m_6282_() {
                 // The ingredient accepts any one of three stacks, this hoe included.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((SipModItems.ENHANCED_2_HOE.get())), new ItemStack(Items.f_42437_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(SipModItems.ENHANCED_2_HOE.get()), new ItemStack(Items.f_42437_));
             }
         }, 0, 0.5f, new Item.Properties().m_41486_());
     }

@@ -48,7 +48,7 @@ public class Enhanced2PickaxeItem extends PickaxeItem {
             @Override
             public Ingredient m_6282_() {
                 // The ingredient includes this pickaxe among its three stacks.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((SipModItems.ENHANCED_2_PICKAXE.get())), new ItemStack(Items.f_42437_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(SipModItems.ENHANCED_2_PICKAXE.get()), new ItemStack(Items.f_42437_));
             }
         }, 1, -2.5f, new Item.Properties().m_41486_());
     }

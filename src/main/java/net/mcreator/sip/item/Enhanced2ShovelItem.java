@@ -48,7 +48,7 @@ public class Enhanced2ShovelItem extends ShovelItem {
             @Override
             public Ingredient m_6282_() {
                 // Any one of three stacks matches, including this shovel itself.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((SipModItems.ENHANCED_2_SHOVEL.get())), new ItemStack(Items.f_42437_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(SipModItems.ENHANCED_2_SHOVEL.get()), new ItemStack(Items.f_42437_));
             }
         }, 1f, -2.6f, new Item.Properties().m_41486_());
     }

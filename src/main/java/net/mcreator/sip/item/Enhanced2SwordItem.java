@@ -48,7 +48,7 @@ public class Enhanced2SwordItem extends SwordItem {
             @Override
             public Ingredient m_6282_() {
                 // The three accepted stacks include this sword itself.
-                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack((SipModItems.ENHANCED_2_SWORD.get())), new ItemStack(Items.f_42437_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42418_), new ItemStack(SipModItems.ENHANCED_2_SWORD.get()), new ItemStack(Items.f_42437_));
             }
         }, 3, -2.3f, new Item.Properties().m_41486_());
     }

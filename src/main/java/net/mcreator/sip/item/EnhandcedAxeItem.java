@@ -44,7 +44,7 @@ public class EnhandcedAxeItem extends AxeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack((SipModItems.ENHANDCED_AXE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(SipModItems.ENHANDCED_AXE.get()), new ItemStack(Items.f_42436_));
             }
         }, 1f, -3f, new Item.Properties());
     }

@@ -44,7 +44,7 @@ public class EnhandcedHoeItem extends HoeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack((SipModItems.ENHANDCED_HOE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(SipModItems.ENHANDCED_HOE.get()), new ItemStack(Items.f_42436_));
             }
         }, 0, 0f, new Item.Properties());
     }

@@ -44,7 +44,7 @@ public class EnhandcedPickaxeItem extends PickaxeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack((SipModItems.ENHANDCED_PICKAXE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(SipModItems.ENHANDCED_PICKAXE.get()), new ItemStack(Items.f_42436_));
             }
         }, 1, -2.8f, new Item.Properties());
     }

@@ -44,7 +44,7 @@ public class Enhandced_IronAxeItem extends AxeItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack((SipModItems.ENHANDCED_IRON_AXE.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(SipModItems.ENHANDCED_IRON_AXE.get()), new ItemStack(Items.f_42436_));
             }
         }, 1f, -3.1f, new Item.Properties());
     }

@@ -44,7 +44,7 @@ public class Enhandced_IronSwordItem extends SwordItem {
 
             @Override
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack((SipModItems.ENHANDCED_IRON_SWORD.get())), new ItemStack(Items.f_42436_));
+                return Ingredient.m_43927_(new ItemStack(Items.f_42416_), new ItemStack(SipModItems.ENHANDCED_IRON_SWORD.get()), new ItemStack(Items.f_42436_));
             }
         }, 3, -2.4f, new Item.Properties());
     }
